@@ -1,0 +1,11 @@
+package com.pelrotra.iontorrent.ionreporter.ir.services;
+
+import com.lifetech.ionreporter.mgc.services.ServiceCriteria;
+
+/**
+ * Holds only the inherited application version; parameter type for
+ * FinalReportTemplateService.findByCriteria.
+ */
+public class FinalReportTemplateSearchCriteria extends
+		ApplicationVersionableCriteria implements ServiceCriteria {
+}

@@ -1,0 +1,8 @@
+package com.pelrotra.iontorrent.ionreporter.ir.services.model;
+
+import com.lifetech.ionreporter.common.services.model.File;
+
+/**
+ * Logo to be displayed on the Control Header Section
+ */
+public interface QCHeaderSectionLogo extends File { }

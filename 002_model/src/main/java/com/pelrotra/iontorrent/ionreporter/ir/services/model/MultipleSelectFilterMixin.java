@@ -1,0 +1,10 @@
+package com.pelrotra.iontorrent.ionreporter.ir.services.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Unknown JSON properties are skipped instead of failing deserialization of a
+ * MultipleSelectFilter.
+ */
+@JsonIgnoreProperties(ignoreUnknown=true)
+public abstract class MultipleSelectFilterMixin {}
