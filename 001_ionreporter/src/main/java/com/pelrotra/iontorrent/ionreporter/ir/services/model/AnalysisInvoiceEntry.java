@@ -22,6 +22,8 @@ public class AnalysisInvoiceEntry implements Invoice.InvoiceEntry {
 	 */
 	private double total;
 	private Currency currency;
+	private String thirdPartySKU;
+	private String thirdPartyDescription;
 	private TransactionEventType transactionEventType;
 	private int prePurchasedTokenSkuCount;
 
@@ -90,6 +92,22 @@ public class AnalysisInvoiceEntry implements Invoice.InvoiceEntry {
 
 	public void setCurrency(Currency currency) {
 		this.currency = currency;
+	}
+
+	public String getThirdPartySKU() {
+		return thirdPartySKU;
+	}
+
+	public void setThirdPartySKU(String thirdPartySKU) {
+		this.thirdPartySKU = thirdPartySKU;
+	}
+
+	public String getThirdPartyDescription() {
+		return thirdPartyDescription;
+	}
+
+	public void setThirdPartyDescription(String thirdPartyDescription) {
+		this.thirdPartyDescription = thirdPartyDescription;
 	}
 
 	public void setTransactionEventType(TransactionEventType transactionEventType) {

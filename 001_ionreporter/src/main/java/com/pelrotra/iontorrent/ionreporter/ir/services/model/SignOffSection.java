@@ -1,0 +1,10 @@
+package com.pelrotra.iontorrent.ionreporter.ir.services.model;
+
+/**
+ * Adds no fields and only names this final report section type.
+ */
+public class SignOffSection extends FinalReportSection {
+
+	private static final long serialVersionUID = 1L;
+
+}

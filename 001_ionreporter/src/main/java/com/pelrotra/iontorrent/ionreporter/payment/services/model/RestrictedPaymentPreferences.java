@@ -1,0 +1,5 @@
+package com.pelrotra.iontorrent.ionreporter.payment.services.model;
+
+public class RestrictedPaymentPreferences extends PaymentPreferences {
+
+}

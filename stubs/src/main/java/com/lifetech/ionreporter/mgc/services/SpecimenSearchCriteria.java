@@ -1,0 +1,8 @@
+// Stand-in for the outside core library, written from this project's uses of it; not the library itself.
+package com.lifetech.ionreporter.mgc.services;
+
+/**
+ * Criteria of a specimen search.
+ */
+public class SpecimenSearchCriteria implements ServiceCriteria {
+}

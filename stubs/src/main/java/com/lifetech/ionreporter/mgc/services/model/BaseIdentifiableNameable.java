@@ -1,0 +1,17 @@
+// Stand-in for the outside core library, written from this project's uses of it; not the library itself.
+package com.lifetech.ionreporter.mgc.services.model;
+
+public class BaseIdentifiableNameable extends BaseIdentifiable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

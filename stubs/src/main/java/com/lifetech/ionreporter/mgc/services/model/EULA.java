@@ -1,0 +1,10 @@
+// Stand-in for the outside core library, written from this project's uses of it; not the library itself.
+package com.lifetech.ionreporter.mgc.services.model;
+
+import com.lifetech.ionreporter.common.services.model.File;
+
+/**
+ * An end-user licence agreement, handed out as a file.
+ */
+public interface EULA extends File {
+}

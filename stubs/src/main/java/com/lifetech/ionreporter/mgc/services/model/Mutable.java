@@ -1,0 +1,8 @@
+// Stand-in for the outside core library, written from this project's uses of it; not the library itself.
+package com.lifetech.ionreporter.mgc.services.model;
+
+/**
+ * Marks a type whose instances may be changed by users.
+ */
+public interface Mutable {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the outside core library, written from this project's uses of it; not the library itself.
+package com.lifetech.ionreporter.mgc.services.model;
+
+/**
+ * Keys of specimen attributes.
+ */
+public enum SpecimenAttributeKey implements AttributeKey {
+	GENDER
+}

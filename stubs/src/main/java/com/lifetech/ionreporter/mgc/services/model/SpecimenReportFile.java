@@ -1,0 +1,9 @@
+// Stand-in for the outside core library, written from this project's uses of it; not the library itself.
+package com.lifetech.ionreporter.mgc.services.model;
+
+import com.lifetech.ionreporter.common.services.model.FileStub;
+
+public class SpecimenReportFile extends FileStub {
+
+	private static final long serialVersionUID = 1L;
+}

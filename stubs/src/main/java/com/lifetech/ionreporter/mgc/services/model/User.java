@@ -1,0 +1,7 @@
+// Stand-in for the outside core library, written from this project's uses of it; not the library itself.
+package com.lifetech.ionreporter.mgc.services.model;
+
+public class User extends BaseIdentifiableNameable {
+
+	private static final long serialVersionUID = 1L;
+}
