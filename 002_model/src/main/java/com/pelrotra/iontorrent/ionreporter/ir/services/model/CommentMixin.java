@@ -9,7 +9,7 @@ import com.lifetech.ionreporter.mgc.services.model.Comment;
 /**
  * Mixin annotations for {@link Comment}
  */
-@JsonDeserialize(as = CommentStub.class)
+@JsonDeserialize(as = StubComment.class)
 public abstract class CommentMixin implements Comment {
     
     /**

@@ -21,6 +21,7 @@ import com.pelrotra.iontorrent.ionreporter.ir.services.model.filter.MultipleSele
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.filter.Range;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.filter.TreeNode;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.serializer.AnnotationKeyDeSerializer;
+import com.pelrotra.iontorrent.ionreporter.ir.services.model.serializer.AnnotationKeySerializer;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.serializer.AnnotationSourceTypeDeSerializer;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.serializer.AnnotationSourceTypeSerializer;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.serializer.AnnotationValueDeSerializer;
@@ -175,6 +176,7 @@ public class IRJacksonObjectMapperFactory extends MGCJacksonObjectMapperFactory 
             addDeserializer(AnnotationValue.class, new AnnotationValueDeSerializer());
             
             addSerializer(OncomineAnnotationKey.class, new OncomineAnnotationKeySerializer());
+            addSerializer(AnnotationKey.class, new AnnotationKeySerializer());
             addDeserializer(AnnotationKey.class, new AnnotationKeyDeSerializer());
             addSerializer(SpecimenAttributeKey.class, new SpecimenAttributeKeySerializer());
             addDeserializer(AttributeKey.class, new AttributeKeyDeSerializer());
