@@ -142,7 +142,9 @@ class IRJsonMappingTest {
         annotation.setValues(Arrays.asList(linked, unlinked));
         JsonNode json = tree(annotation);
         assertEquals("Gene symbol", json.get("key").get("description").textValue());
-        List<AnnotationValue> values = roundTrip(annotation, Annotation.class).getValues();
+        Annotation readAnnotation = roundTrip(annotation, Annotation.class);
+        assertEquals(descriptive, readAnnotation.getKey());
+        List<AnnotationValue> values = readAnnotation.getValues();
         OncomineClassAnnotationValue readLinked = (OncomineClassAnnotationValue) values.get(0);
         assertEquals(OncomineClass.GAIN_OF_FUNCTION, readLinked.getClz());
         assertEquals(linked.getUrl(), readLinked.getUrl());
