@@ -89,7 +89,7 @@ public interface AnalysisService extends
 	@PreAuthorize("hasAnyRole('ROLE_ANALYZE', 'ROLE_IMPORT')")			
 	public Page<Specimen> getAllowedSpecimens(Analysis analysis, SpecimenSearchCriteria criteria, Pageable pageable);
 
-	@PreAuthorize("hasAnyRole('ROLE_ANALYZE', 'ROLE_ANALYZE')")			
+	@PreAuthorize("hasAnyRole('ROLE_ANALYZE', 'ROLE_IMPORT')")			
 	public Set<FilterChain> getAllowedFilterChains(Analysis analysis);
 
 	@PreAuthorize("hasAnyRole('ROLE_ANALYZE', 'ROLE_IMPORT')")		

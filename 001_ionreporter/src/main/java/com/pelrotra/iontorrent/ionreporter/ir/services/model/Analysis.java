@@ -102,6 +102,7 @@ public class Analysis extends BaseIdentifiableNameableDescribable implements
 		this.setFusionPanel(workflowTemplate.getFusionPanel());
 		this.setVariantTypeDetection(workflowTemplate.getVariantTypeDetection());
 		this.setBaseline(workflowTemplate.getBaseline());
+		this.setUsingIonDefaultPrimers(workflowTemplate.isUsingIonDefaultPrimers());
 	}
 
 	public User getCheckedOutBy() {

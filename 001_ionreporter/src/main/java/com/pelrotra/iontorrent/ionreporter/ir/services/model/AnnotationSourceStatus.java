@@ -9,7 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Each state allows itself. PENDING may go straight to PUBLISHED or INVALID; PUBLISHED to INVALID,
+ * Each state allows itself. PENDING may go to VALIDATING, or straight to PUBLISHED or INVALID;
+ * VALIDATING to PUBLISHED or INVALID; PUBLISHED to INVALID,
  * LOCKED or DISABLED; DELETED is terminal.
  */
 public enum AnnotationSourceStatus implements Transitionable<AnnotationSourceStatus> {
@@ -29,6 +30,7 @@ public enum AnnotationSourceStatus implements Transitionable<AnnotationSourceSta
 		Set<AnnotationSourceStatus> tmp = new HashSet<AnnotationSourceStatus>();
 
 		tmp.add(PENDING);
+		tmp.add(VALIDATING);
 		tmp.add(INVALID);
 		tmp.add(PUBLISHED);
 		transitions.put(PENDING, Collections.unmodifiableSet(tmp));

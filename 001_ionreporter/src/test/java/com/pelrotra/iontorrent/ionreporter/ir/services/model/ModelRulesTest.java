@@ -55,6 +55,7 @@ class ModelRulesTest {
         lifecycle(AnalysisStatus::getAllowedTransitions, AnalysisStatus.QUEUED, AnalysisStatus.FAILED, AnalysisStatus.ABORTED, AnalysisStatus.ABORTED);
         lifecycle(AnnotationSetStatus::getAllowedTransitions, AnnotationSetStatus.INVALID, AnnotationSetStatus.PENDING, AnnotationSetStatus.PUBLISHED, AnnotationSetStatus.LOCKED);
         lifecycle(AnnotationSourceStatus::getAllowedTransitions, AnnotationSourceStatus.LOCKED, AnnotationSourceStatus.DISABLED, AnnotationSourceStatus.PUBLISHED, AnnotationSourceStatus.DELETED);
+        lifecycle(AnnotationSourceStatus::getAllowedTransitions, AnnotationSourceStatus.PENDING, AnnotationSourceStatus.VALIDATING, AnnotationSourceStatus.LOCKED, AnnotationSourceStatus.DELETED);
         lifecycle(CNVBaselineStatus::getAllowedTransitions, CNVBaselineStatus.PENDING, CNVBaselineStatus.ABORTED, CNVBaselineStatus.RUNNING, CNVBaselineStatus.FAILED);
         lifecycle(FilterChainStatus::getAllowedTransitions, FilterChainStatus.PUBLISHED, FilterChainStatus.LOCKED, null, FilterChainStatus.LOCKED);
         lifecycle(FilterStatus::getAllowedTransitions, FilterStatus.LOCKED, FilterStatus.DISABLED, FilterStatus.DELETED, FilterStatus.DELETED);
@@ -73,6 +74,7 @@ class ModelRulesTest {
         List<Reference> references = new ArrayList<>();
         workflow.setReferences(references);
         workflow.setBaseline(new CNVBaseline());
+        workflow.setUsingIonDefaultPrimers(true);
         workflow.setStatus(WorkflowStatus.LOCKED);
         workflow.setCreatedOn(new DateTime());
 
@@ -85,6 +87,7 @@ class ModelRulesTest {
         assertSame(workflow.getModules(), analysis.getModules());
         assertSame(workflow.getBaseline(), analysis.getBaseline());
         assertSame(references, analysis.getReferences());
+        assertTrue(analysis.isUsingIonDefaultPrimers());
         assertNull(analysis.getWorkflow());
         assertNull(analysis.getStatus());
         assertNull(analysis.getCreatedOn());

@@ -9,12 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.lifetech.ionreporter.common.services.model.FileStub;
 import com.lifetech.ionreporter.common.services.model.FileValidationStatus;
 import com.lifetech.ionreporter.common.services.model.MediaType;
 import com.lifetech.ionreporter.mgc.services.model.Comment;
 import com.lifetech.ionreporter.mgc.services.model.Specimen;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.filter.DynamicMultipleSelectFilter;
+import com.pelrotra.iontorrent.ionreporter.ir.services.model.serializer.AnnotationKeySerializer;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.filter.FixedLowRangeFilter;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.filter.LogicalFilterGroup;
 import com.pelrotra.iontorrent.ionreporter.ir.services.model.filter.MultipleSelectFilter;
@@ -28,6 +30,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Currency;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -134,6 +137,11 @@ class IRJsonMappingTest {
 
         OncomineAnnotationKey oncomine = new OncomineAnnotationKeyStub((DescriptiveAnnotationKey) descriptive, OncomineAnnotationKey.OncomineKey.ONCOMINE_CLASS);
         assertEquals("OncomineClass", tree(oncomine).get("name").textValue());
+        AnnotationKey unknown = MAPPER.readValue("{\"_type\":\"OncomineAnnotationKey\",\"keyName\":\"k\",\"description\":\"d\",\"name\":\"NO_SUCH_KEY\"}", AnnotationKey.class);
+        assertNull(((OncomineAnnotationKey) unknown).getOncomineKey());
+        assertTrue(tree(unknown).get("name").isNull());
+        ObjectMapper keyWriter = new ObjectMapper().registerModule(new SimpleModule().addSerializer(AnnotationKey.class, new AnnotationKeySerializer()));
+        assertTrue(new HashSet<>(Collections.singleton(unknown)).contains(MAPPER.readValue(keyWriter.writeValueAsString(unknown), AnnotationKey.class)));
 
         OncomineClassAnnotationValue linked = new OncomineClassAnnotationValue(OncomineClass.GAIN_OF_FUNCTION, new URL("http://localhost/gof"));
         OncomineTypeAnnotationValue unlinked = new OncomineTypeAnnotationValue(OncomineType.HOTSPOT, null);
@@ -148,7 +156,8 @@ class IRJsonMappingTest {
         OncomineClassAnnotationValue readLinked = (OncomineClassAnnotationValue) values.get(0);
         assertEquals(OncomineClass.GAIN_OF_FUNCTION, readLinked.getClz());
         assertEquals(linked.getUrl(), readLinked.getUrl());
-        assertNull(values.get(1));
+        assertEquals(OncomineType.HOTSPOT, ((OncomineTypeAnnotationValue) values.get(1)).getType());
+        assertNull(((OncomineTypeAnnotationValue) values.get(1)).getUrl());
     }
 
     @Test

@@ -36,10 +36,12 @@ public class AnnotationKeySerializer extends JsonSerializer<AnnotationKey> {
     }
     
     // Checked after the descriptive case, so a key matching both is typed Oncomine. "name" is the
-    // enum constant name, which the deserializer resolves with EnumUtils.getEnum.
+    // enum constant name, which the deserializer resolves with EnumUtils.getEnum; a null key is
+    // written as null, which reads back as a null key.
     if (annotationKey instanceof OncomineAnnotationKey) {
       OncomineAnnotationKey oncomineAnnotationKey = (OncomineAnnotationKey) annotationKey;
-      gen.writeStringField("name", oncomineAnnotationKey.getOncomineKey().name());
+      OncomineAnnotationKey.OncomineKey oncomineKey = oncomineAnnotationKey.getOncomineKey();
+      gen.writeStringField("name", oncomineKey == null ? null : oncomineKey.name());
       type = OncomineAnnotationKey.class.getSimpleName();
     }
     

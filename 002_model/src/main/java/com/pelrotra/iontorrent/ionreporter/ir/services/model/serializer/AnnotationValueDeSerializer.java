@@ -13,6 +13,7 @@ import com.pelrotra.iontorrent.ionreporter.ir.services.model.OncomineTypeAnnotat
 
 import java.io.IOException;
 import java.net.URL;
+import java.util.Locale;
 
 /**
  * Rebuilds Oncomine class or type annotation values from "_type", "name" and "url". Any other
@@ -29,26 +30,26 @@ public final class AnnotationValueDeSerializer extends JsonDeserializer<Annotati
     String name = getNodeFieldValue("name", node);
     String url = getNodeFieldValue("url", node);
     
-    // All three fields are required. A value serialized without a URL has "url" as JSON null, so
-    // it reads back as null.
-    if (type == null || name == null || url == null) {
+    // "_type" and "name" are required. A value serialized without a URL has "url" as JSON null, so
+    // it reads back with no URL.
+    if (type == null || name == null) {
       return null;
     }
     
     if (type.equals(OncomineClassAnnotationValue.class.getSimpleName())) {
       OncomineClassAnnotationValue value = new OncomineClassAnnotationValue();
-      // The name is upper-cased before valueOf so mixed-case text can match a constant. An unknown
-      // name throws IllegalArgumentException.
-      value.setClz(OncomineClass.valueOf(name.toUpperCase()));
+      // The name is upper-cased in the root locale before valueOf so mixed-case text can match a
+      // constant. An unknown name throws IllegalArgumentException.
+      value.setClz(OncomineClass.valueOf(name.toUpperCase(Locale.ROOT)));
       // Text that is not a valid URL throws MalformedURLException, which is an IOException.
-      value.setUrl(new URL(url));
+      value.setUrl(url == null ? null : new URL(url));
       return value;
     }
     
     if (type.equals(OncomineTypeAnnotationValue.class.getSimpleName())) {
       OncomineTypeAnnotationValue value = new OncomineTypeAnnotationValue();
-      value.setType(OncomineType.valueOf(name.toUpperCase()));
-      value.setUrl(new URL(url));
+      value.setType(OncomineType.valueOf(name.toUpperCase(Locale.ROOT)));
+      value.setUrl(url == null ? null : new URL(url));
       return value;
     }
     

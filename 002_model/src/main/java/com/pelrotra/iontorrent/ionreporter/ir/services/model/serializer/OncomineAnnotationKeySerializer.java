@@ -12,8 +12,9 @@ public final class OncomineAnnotationKeySerializer extends AbstractAnnotationKey
   @Override
   String getName(AnnotationKey annotationKey) {
     OncomineAnnotationKey oncomineAnnotationKey = (OncomineAnnotationKey) annotationKey;
-    // Uses the Oncomine key's getName(), not its enum constant name.
-    return oncomineAnnotationKey.getOncomineKey().getName();
+    // Uses the Oncomine key's getName(), not its enum constant name. A null key gives a null name.
+    OncomineAnnotationKey.OncomineKey oncomineKey = oncomineAnnotationKey.getOncomineKey();
+    return oncomineKey == null ? null : oncomineKey.getName();
   }
 
 }
