@@ -29,7 +29,7 @@ import org.springframework.security.config.annotation.method.configuration.Enabl
 import org.springframework.security.core.context.SecurityContextHolder;
 
 /**
- * Job 4: service interfaces served through Spring method security admit the roles their
+ * Service interfaces served through Spring method security admit the roles their
  * annotations name and refuse the rest. Mockito mocks stand in for the server's implementations.
  */
 class ServiceRoleRulesTest {

@@ -25,7 +25,7 @@ import org.joda.time.DateTime;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: the rules of the model that callers rest on.
+ * The rules of the model that callers rest on.
  */
 class ModelRulesTest {
 

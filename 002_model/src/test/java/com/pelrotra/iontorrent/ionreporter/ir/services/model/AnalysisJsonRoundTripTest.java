@@ -22,7 +22,7 @@ import org.joda.time.DateTimeZone;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: an analysis written by the IR mapper reads back with what it was set up with.
+ * An analysis written by the IR mapper reads back with what it was set up with.
  */
 class AnalysisJsonRoundTripTest {
 

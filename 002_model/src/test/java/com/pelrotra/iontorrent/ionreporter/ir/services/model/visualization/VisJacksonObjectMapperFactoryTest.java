@@ -23,7 +23,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the visualization mapper writes analyses, workflows, specimens and group members short.
+ * The visualization mapper writes analyses, workflows, specimens and group members short.
  */
 class VisJacksonObjectMapperFactoryTest {
 
