@@ -67,8 +67,7 @@ public enum CNVBaselineStatus  implements Transitionable<CNVBaselineStatus>  {
 	public boolean canTransitionTo(CNVBaselineStatus newState) {
 		// Every constant has a map entry, so the lookup is never null here; a null newState gives
 		// false.
-		boolean retval = TRANSITIONS.get(this).contains(newState);
-		return retval;
+		return TRANSITIONS.get(this).contains(newState);
 	}
 
 	/**

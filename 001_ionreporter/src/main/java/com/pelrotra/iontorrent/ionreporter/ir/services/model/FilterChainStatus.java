@@ -46,8 +46,7 @@ public enum FilterChainStatus implements Transitionable<FilterChainStatus> {
 	@Override
 	public boolean canTransitionTo(FilterChainStatus newState) {
 		// Every constant has an entry, so the lookup is never null; a null newState returns false.
-		boolean allowed = TRANSITIONS.get(this).contains(newState);
-		return allowed;
+		return TRANSITIONS.get(this).contains(newState);
 	}
 
 	public Set<FilterChainStatus> getAllowedTransitions() {

@@ -65,8 +65,7 @@ public enum FilterStatus implements Transitionable<FilterStatus> {
 	@Override
 	public boolean canTransitionTo(FilterStatus newState) {
 		// A null newState returns false.
-		boolean retval = TRANSITIONS.get(this).contains(newState);
-		return retval;
+		return TRANSITIONS.get(this).contains(newState);
 	}
 
 	public Set<FilterStatus> getAllowedTransitions() {

@@ -46,8 +46,7 @@ public enum FinalReportTemplateStatus implements Transitionable<FinalReportTempl
     public boolean canTransitionTo(FinalReportTemplateStatus newStatus) {
         // All three constants have entries, so the lookup is never null; a null newStatus returns
         // false.
-        boolean retval = TRANSITIONS.get(this).contains(newStatus);
-        return retval;
+        return TRANSITIONS.get(this).contains(newStatus);
     }
 
     public Set<FinalReportTemplateStatus> getAllowedTransitions() {
