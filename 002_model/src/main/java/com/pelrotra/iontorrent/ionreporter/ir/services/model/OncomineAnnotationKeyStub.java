@@ -44,7 +44,7 @@ public final class OncomineAnnotationKeyStub extends DescriptiveAnnotationKeyStu
     public int hashCode()
     {
         int result = super.hashCode();
-        result = 31 * result + (oncomineKey != null ? oncomineKey.hashCode() : 0);
+        result = AnnotationKeyStub.HASH_MULTIPLIER * result + (oncomineKey != null ? oncomineKey.hashCode() : 0);
         return result;
     }
 }
